@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockPos: x grows east, y up, z south.
+package net.minecraft.core;
+
+public record BlockPos(int x, int m_123342_, int z) {
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, m_123342_ + dy, z + dz);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
+	}
+
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+}

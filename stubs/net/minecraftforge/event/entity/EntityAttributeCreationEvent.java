@@ -1,0 +1,11 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: gives each entity type its attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}
