@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -127,7 +126,7 @@ public class Game {
 
 	private ResourceLocation id(Object object) {
 		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
+			for (var entry : entries.entrySet())
 				if (entry.getValue() == object)
 					return entry.getKey();
 		return null;
@@ -163,7 +162,7 @@ public class Game {
 				game.report("touched by a player", () -> game.touch(game.spawn(type)));
 			} else if (game.registries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(id) instanceof TreeDecoratorType<?> type) {
 				System.out.println(id + " with seed " + seed + " sets:");
-				for (Map.Entry<BlockPos, BlockState> set : grow(type, seed).set.entrySet()) {
+				for (var set : grow(type, seed).set.entrySet()) {
 					BlockPos pos = set.getKey();
 					for (Field field : Blocks.class.getFields())
 						if (field.get(null) == set.getValue().m_60734_())

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's Entity: its type, its level, and whether it was removed.
+// Stand-in for Minecraft's Entity: its level, and whether it was removed.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final EntityType<?> type;
 	private final Level level;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 

@@ -18,28 +18,24 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.create(this, level);
+		return builder.factory.apply(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return builder.clientFactory.apply(packet, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		private final BiFunction<EntityType<T>, Level, T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
