@@ -46,7 +46,7 @@ public class Game {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final BuildCreativeModeTabContentsEvent spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
-	public final Level level;
+	private final Level level;
 
 	public Game(Dist side) throws Exception {
 		level = new Level(side == Dist.CLIENT);
