@@ -3,7 +3,6 @@ package net.mcreator.sessionexe.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +15,10 @@ public class SessionExeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SessionExeModItems.THE_CORRUPTED_ONE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionExeModItems.THE_CORRUPTED_ONEHALLUZINATION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionExeModItems.THE_BROKEN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionExeModItems.TOWERVERSEMONSTER_SPAWN_EGG.get());
+			tabData.m_246326_(SessionExeModItems.THE_CORRUPTED_ONE_SPAWN_EGG.get());
+			tabData.m_246326_(SessionExeModItems.THE_CORRUPTED_ONEHALLUZINATION_SPAWN_EGG.get());
+			tabData.m_246326_(SessionExeModItems.THE_BROKEN_SPAWN_EGG.get());
+			tabData.m_246326_(SessionExeModItems.TOWERVERSEMONSTER_SPAWN_EGG.get());
 		}
 	}
 }
