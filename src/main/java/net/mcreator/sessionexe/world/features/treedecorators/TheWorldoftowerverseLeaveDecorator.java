@@ -64,11 +64,11 @@ public class TheWorldoftowerverseLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 
-	private static void addVine(BlockPos pos, Direction side, TreeDecorator.Context repl) {
-		repl.m_226061_(pos, Blocks.f_152492_.m_49966_());
+	private static void addVine(BlockPos pos, Direction side, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_152492_.m_49966_());
 		int i = 4;
-		for (BlockPos blockpos = pos.m_7495_(); repl.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--) {
-			repl.m_226061_(blockpos, oriented(Blocks.f_152492_.m_49966_(), side));
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--) {
+			context.m_226061_(blockpos, oriented(Blocks.f_152492_.m_49966_(), side));
 		}
 	}
 
