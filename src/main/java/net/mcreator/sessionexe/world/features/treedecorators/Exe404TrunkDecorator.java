@@ -60,8 +60,8 @@ public class Exe404TrunkDecorator extends TrunkVineDecorator {
 		});
 	}
 
-	private static BlockState oriented(BlockState state, Direction rotationAxis) {
-		return switch (rotationAxis) {
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);

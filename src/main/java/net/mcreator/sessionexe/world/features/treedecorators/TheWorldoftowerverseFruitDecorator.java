@@ -57,8 +57,8 @@ public class TheWorldoftowerverseFruitDecorator extends CocoaDecorator {
 		});
 	}
 
-	private static BlockState oriented(BlockState state, Direction rotationAxis) {
-		return switch (rotationAxis) {
+	private static BlockState oriented(BlockState state, Direction direction) {
+		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
